@@ -330,7 +330,8 @@ public class EntryDocumentTest {
         assertEquals("http://example.org/b.png", outOfLine.getSrc().getStringValue());
         assertEquals("image/png", outOfLine.getType());
 
-        assertTrue(errors(entry).toString(), errors(entry).isEmpty());
+        List<XmlError> errors = errors(entry);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
@@ -361,7 +362,8 @@ public class EntryDocumentTest {
         assertSame(XhtmlContent.Type.XHTML, placed.getXhtmlContentArray(0).getType());
         assertEquals("text/csv", placed.getOtherContentArray(0).getType());
         assertEquals("http://example.org/c", placed.getOutOfLineContentArray(0).getSrc().getStringValue());
-        assertTrue(errors(document).toString(), document.validate());
+        List<XmlError> errors = errors(document);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
