@@ -31,7 +31,7 @@ public class TypeSystemHolder {
                     ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sCAD313D5EFC710139779329ED22672F8.TypeSystemHolder"))
                     : holderClass});
         } catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
